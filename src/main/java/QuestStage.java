@@ -80,13 +80,10 @@ public final class QuestStage {
 			stageFlags = new boolean[11];
 			description = "到恶魔城堡里面去侦察情况。并消灭6只邪灵蝙蝠。完成后去找将军卡尔。";
 			stageFlags[7] = true;
-			steps = new String[7];
+			steps = new String[3];
 			steps[0] = "到恶魔城大厅找将军卡尔（保存点）";
 			steps[1] = "消灭6只邪灵蝙蝠";
-			steps[2] = "找大师兄莫尔斯（武器师）谈话";
-			steps[3] = "到恶魔城大厅找奥姆（银行家）";
-			steps[4] = "到恶魔城大厅找神父路易斯（技能师）";
-			steps[5] = "到恶魔城大厅找守护者塔莲娜（药剂师）";
+			steps[2] = "到恶魔城大厅找将军卡尔（保存点）";
 			break;
 		case 3:
 			requiredLevel = 5;

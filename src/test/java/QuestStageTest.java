@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -16,6 +17,9 @@ class QuestStageTest {
 		assertEquals("找到大法师之王法迪拉克（师傅）并和他对话", quest.steps[0]);
 		assertEquals("到恶魔城大厅找将军卡尔（保存点）", quest.steps[6]);
 		assertEquals("石头人", quest.itemNames[0]);
+		// Quest 2: meet Karl, kill the bats, back to Karl; no step left null.
+		assertArrayEquals(new String[] { "到恶魔城大厅找将军卡尔（保存点）", "消灭6只邪灵蝙蝠", "到恶魔城大厅找将军卡尔（保存点）" },
+				new QuestStage(2).steps);
 	}
 
 	@Test
