@@ -224,7 +224,7 @@ public final class QuestStage {
 			stageFlags[4] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔古堡大厅找路易斯谈话";
-			steps[1] = "到恶魔古堡九层帮路易斯收集4组诅咒骸骨";
+			steps[1] = "到恶魔古堡九层帮路易斯收集4组诅咒根须";
 			steps[2] = "到恶魔古堡大厅找路易斯谈话";
 			break;
 		case 9:

@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +21,8 @@ class QuestStageTest {
 		// Quest 2: meet Karl, kill the bats, back to Karl; no step left null.
 		assertArrayEquals(new String[] { "到恶魔城大厅找将军卡尔（保存点）", "消灭6只邪灵蝙蝠", "到恶魔城大厅找将军卡尔（保存点）" },
 				new QuestStage(2).steps);
+		QuestStage roots = new QuestStage(8);
+		assertTrue(roots.steps[1].contains(roots.itemNames[0]), roots.steps[1]);
 	}
 
 	@Test
