@@ -24,9 +24,7 @@ public final class QuestStageExample {
 			}
 			if (quest.steps != null) {
 				for (int i = 0; i < quest.steps.length; i++) {
-					if (quest.steps[i] != null) {
-						out.println("  step " + (i + 1) + ": " + quest.steps[i]);
-					}
+					out.println("  step " + (i + 1) + ": " + quest.steps[i]);
 				}
 			}
 			if (quest.itemNames != null) {
