@@ -24,11 +24,11 @@ public final class QuestStage {
 	 * as 13 or 20, matches no case: only stage is set, every array and string stays null, and
 	 * every number stays 0.
 	 */
-	public QuestStage(int i) {
+	public QuestStage(int number) {
 		// The byte cast keeps only the low 8 bits. That is harmless for 1 to 25, but 200 would be
 		// stored as -56. Later cases assign the same value again.
-		stage = (byte) i;
-		switch (i) {
+		stage = (byte) number;
+		switch (number) {
 		case 1:
 			requiredLevel = 7;
 			experienceReward = 200;
