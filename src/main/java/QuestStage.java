@@ -12,7 +12,7 @@ public final class QuestStage {
 	String[] steps;
 	byte paddingByte, paddingByteTwo;
 	byte requiredLevel, reservedByte;
-	boolean[] stageFlags;
+	boolean[] giverFlags;
 	boolean reservedFlag;
 	byte[] requiredCounts, itemCounts, extraSlots;
 	String[] itemNames;
@@ -45,11 +45,11 @@ public final class QuestStage {
 			requiredCounts[0] = 1;
 			itemCounts[0] = 2;
 			itemNames[0] = "石头人";
-			// Every case that allocates stageFlags uses length 11 and sets at most one entry.
+			// Every case that allocates giverFlags uses length 11 and sets at most one entry.
 			// Indices used across cases are 1, 2, 3, 4, 7 and 8, so an index up to 10 stays in
 			// bounds.
-			stageFlags = new boolean[11];
-			stageFlags[1] = true;
+			giverFlags = new boolean[11];
+			giverFlags[1] = true;
 			description = "魔族大君斯卡鲁已经苏醒，亚特王国大难临头，去和亚特王国的人们了解一下情况吧。";
 			steps = new String[7];
 			steps[0] = "找到大法师之王法迪拉克（师傅）并和他对话";
@@ -77,9 +77,9 @@ public final class QuestStage {
 			itemCounts[0] = 6;
 			itemNames[0] = "邪灵蝙蝠";
 			title = "初闯恶魔城堡";
-			stageFlags = new boolean[11];
+			giverFlags = new boolean[11];
 			description = "到恶魔城堡里面去侦察情况。并消灭6只邪灵蝙蝠。完成后去找将军卡尔。";
-			stageFlags[7] = true;
+			giverFlags[7] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔城大厅找将军卡尔（保存点）";
 			steps[1] = "消灭6只邪灵蝙蝠";
@@ -101,8 +101,8 @@ public final class QuestStage {
 			itemNames[0] = "毁灭之石";
 			title = "打开前进之门";
 			description = "恶魔古堡一层大门被斯卡鲁封闭了，需要用毁灭之球才能打开，莫尔斯正在研究，但是缺少材料。";
-			stageFlags = new boolean[11];
-			stageFlags[3] = true;
+			giverFlags = new boolean[11];
+			giverFlags[3] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔古堡西郊找大师兄莫尔斯（武器师）谈话";
 			steps[1] = "到恶魔古堡一层收集4个毁灭之石（邪灵蝙蝠掉落）";
@@ -124,8 +124,8 @@ public final class QuestStage {
 			itemNames[0] = "死亡缠藤";
 			title = "实力之证";
 			description = "到恶魔大厅找到神父路易斯，他需要你到恶魔古堡二层去，消灭5个死亡缠藤，以此来证明你的实力。";
-			stageFlags = new boolean[11];
-			stageFlags[4] = true;
+			giverFlags = new boolean[11];
+			giverFlags[4] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔古堡大厅找神父路易斯谈话";
 			steps[1] = "到恶魔古堡二层消灭5个死亡缠藤";
@@ -148,8 +148,8 @@ public final class QuestStage {
 			itemNames[0] = "药水材料";
 			title = "塔莲娜的苦恼";
 			description = "到恶魔大厅找到塔莲娜，他需要你到恶魔古堡三层和四层去，帮她收集4组药水材料。";
-			stageFlags = new boolean[11];
-			stageFlags[2] = true;
+			giverFlags = new boolean[11];
+			giverFlags[2] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔古堡大厅找塔莲娜谈话";
 			steps[1] = "到恶魔古堡三层或者四层帮塔莲娜收集4组药水材料";
@@ -172,8 +172,8 @@ public final class QuestStage {
 			itemNames[0] = "恶灵戴克";
 			title = "挑战恶灵戴克";
 			description = "到恶魔古堡西郊找莫尔斯，他好像在策划如何击败恶灵戴克。";
-			stageFlags = new boolean[11];
-			stageFlags[3] = true;
+			giverFlags = new boolean[11];
+			giverFlags[3] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔古堡西郊找莫尔斯谈话";
 			steps[1] = "到恶魔古堡五层击败恶灵戴克";
@@ -196,8 +196,8 @@ public final class QuestStage {
 			itemNames[0] = "人形兽心脏";
 			title = "神父的计划";
 			description = "到恶魔古堡大厅找到神父路易斯，他已经有周详的计划了。";
-			stageFlags = new boolean[11];
-			stageFlags[4] = true;
+			giverFlags = new boolean[11];
+			giverFlags[4] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔古堡大厅找路易斯谈话";
 			steps[1] = "到恶魔古堡6层和7层收集人形兽心脏";
@@ -220,8 +220,8 @@ public final class QuestStage {
 			itemNames[0] = "诅咒根须";
 			title = "诅咒第二步";
 			description = "到恶魔大厅找到路易斯，他需要你到恶魔古堡九层去，帮他收集4个诅咒根须。";
-			stageFlags = new boolean[11];
-			stageFlags[4] = true;
+			giverFlags = new boolean[11];
+			giverFlags[4] = true;
 			steps = new String[3];
 			steps[0] = "到恶魔古堡大厅找路易斯谈话";
 			steps[1] = "到恶魔古堡九层帮路易斯收集4组诅咒根须";
@@ -244,8 +244,8 @@ public final class QuestStage {
 			itemNames[0] = "斯卡鲁";
 			title = "斯卡鲁必须死";
 			description = "到恶魔古堡西郊找莫尔斯，他正在策划消灭斯卡鲁。";
-			stageFlags = new boolean[11];
-			stageFlags[3] = true;
+			giverFlags = new boolean[11];
+			giverFlags[3] = true;
 			steps = new String[4];
 			steps[0] = "到恶魔古堡西郊找莫尔斯谈话";
 			steps[1] = "到恶魔古堡10层击败斯卡鲁";
@@ -253,7 +253,7 @@ public final class QuestStage {
 			steps[3] = "主线任务已经结束，感谢您赏玩本游戏。";
 			break;
 		// This marks the end of the main line. Both rewards are 0, both option ids are 0, and no
-		// stage flag is set. itemNames is not allocated here, so it stays null.
+		// giver flag is set. itemNames is not allocated here, so it stays null.
 		case 10:
 			// 主线完成
 			stage = 10;
@@ -269,7 +269,7 @@ public final class QuestStage {
 			itemCounts[0] = 1;
 			title = "谢谢赏玩";
 			description = "主线任务已经结束。如果还有支线任务没有完成。可以继续。感谢您赏玩此游戏。";
-			stageFlags = new boolean[11];
+			giverFlags = new boolean[11];
 			steps = new String[1];
 			steps[0] = "感谢您赏玩此游戏";
 			break;
@@ -286,10 +286,10 @@ public final class QuestStage {
 			optionIds[2] = 30;
 			extraSlots = new byte[1];
 			title = "突破黑暗祭坛";
-			stageFlags = new boolean[11];
-			stageFlags[4] = true;
+			giverFlags = new boolean[11];
+			giverFlags[4] = true;
 			break;
-		// As in case 11, description and steps are not set, and no stage flag is raised.
+		// As in case 11, description and steps are not set, and no giver flag is raised.
 		case 12:
 			stage = 12;
 			requiredLevel = 3;
@@ -307,7 +307,7 @@ public final class QuestStage {
 			itemCounts[0] = 3;
 			itemNames[0] = "化身恶龙";
 			title = "最后的决斗";
-			stageFlags = new boolean[11];
+			giverFlags = new boolean[11];
 			break;
 		// Side quests do not reassign stage after the cast above. They also carry a
 		// completionMessage that names a main quest by its title, as given in cases 2, 4, 5, 6 and
@@ -325,8 +325,8 @@ public final class QuestStage {
 			itemNames = new String[1];
 			requiredCounts[0] = 1;
 			itemCounts[0] = 2;
-			stageFlags = new boolean[11];
-			stageFlags[1] = true;
+			giverFlags = new boolean[11];
+			giverFlags[1] = true;
 			// The quoted title must match case 2's title exactly for the text to refer to that
 			// quest.
 			completionMessage = "完成主线任务“初闯恶魔城堡”";
@@ -351,8 +351,8 @@ public final class QuestStage {
 			itemNames = new String[1];
 			requiredCounts[0] = 1;
 			itemCounts[0] = 1;
-			stageFlags = new boolean[11];
-			stageFlags[1] = true;
+			giverFlags = new boolean[11];
+			giverFlags[1] = true;
 			itemNames[0] = "恶魔之药";
 			completionMessage = "完成主线任务“实力之证”";
 			description = "师父塔迪拉克那里有些棘手的问题，好像是丢东西了吧。具体情况你去问他，他说只有你才能解决的了。";
@@ -375,8 +375,8 @@ public final class QuestStage {
 			itemNames = new String[1];
 			requiredCounts[0] = 1;
 			itemCounts[0] = 1;
-			stageFlags = new boolean[11];
-			stageFlags[7] = true;
+			giverFlags = new boolean[11];
+			giverFlags[7] = true;
 			completionMessage = "完成主线任务“塔莲娜的苦恼”";
 			description = "将军卡尔想送封信给凯琳，他有事没法去，你去帮帮忙吧。";
 			steps = new String[3];
@@ -397,8 +397,8 @@ public final class QuestStage {
 			itemNames = new String[1];
 			requiredCounts[0] = 1;
 			itemCounts[0] = 1;
-			stageFlags = new boolean[11];
-			stageFlags[3] = true;
+			giverFlags = new boolean[11];
+			giverFlags[3] = true;
 			completionMessage = "完成主线任务“挑战恶灵戴克”";
 			description = "武器师莫尔斯受凯琳委托，要找到凯琳的母亲，想让你帮忙。";
 			steps = new String[3];
@@ -419,8 +419,8 @@ public final class QuestStage {
 			itemNames = new String[1];
 			requiredCounts[0] = 1;
 			itemCounts[0] = 1;
-			stageFlags = new boolean[11];
-			stageFlags[8] = true;
+			giverFlags = new boolean[11];
+			giverFlags[8] = true;
 			completionMessage = "完成主线任务“神父的计划”";
 			description = "老太太玛丽遇到麻烦了，过去看看吧。或许她需要你的帮助。";
 			steps = new String[3];

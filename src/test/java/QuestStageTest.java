@@ -46,7 +46,7 @@ class QuestStageTest {
 			assertNull(quest.steps);
 			assertNull(quest.itemNames);
 			assertNull(quest.optionIds);
-			assertNull(quest.stageFlags);
+			assertNull(quest.giverFlags);
 			assertEquals(0, quest.requiredLevel);
 			assertEquals(0, quest.experienceReward);
 			assertEquals(0, quest.goldReward);
