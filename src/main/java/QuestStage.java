@@ -289,7 +289,7 @@ public final class QuestStage {
 			giverFlags = new boolean[11];
 			giverFlags[4] = true;
 			break;
-		// As in case 11, description and steps are not set, and no giver flag is raised.
+		// As in case 11, description and steps are not set; unlike it, no giver flag is raised.
 		case 12:
 			stage = 12;
 			requiredLevel = 3;
